@@ -346,8 +346,8 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
 
 
     /**
-     * The ball counts as out when it leaves the X range [-35, 35] or its height falls outside
-     * [-15, 50]. The Y position is compared against the Z-named limits. The check is skipped once
+     * The ball counts as out when it leaves the X range [-35, 35] or its Z falls outside
+     * [-15, 50]. The check is skipped once
      * the keeper has touched the ball or a goal is already decided.
      */
     private void topCezaSahasiDisinaCiktimi(){
@@ -362,8 +362,8 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
         if (!(kaleciTopaDokundu)  && !(golOldumu)) {
             if (topMevcutPozisyon_X > cezaSahasiSolX ||
                     topMevcutPozisyon_X < cezaSahasiSagX ||
-                    topMevcutPozisyon_Y > cezaSahasiOntarafZ ||
-                    topMevcutPozisyon_Y < cezaSahasiArkatarafZ) {
+                    topMevcutPozisyon_Z > cezaSahasiOntarafZ ||
+                    topMevcutPozisyon_Z < cezaSahasiArkatarafZ) {
                 topCezaSahasiDisinaCiktimi = true;
 
                 if (!kacirmaMuzigiCaldik) {
