@@ -2441,8 +2441,11 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
             kameraTamTurSonrasiTopVurusNoktasinaCekildimi=true;
         }
         // The space key resets the ball to the kick spot at any time and clears the kicked flag,
-        // so a new shot can be taken without waiting for the timer.
+        // so a new shot can be taken without waiting for the timer. The pending timer tasks are
+        // cancelled, so they neither reset the next shot again nor are scheduled twice.
         if (Gdx.input.isKeyJustPressed(Input.Keys.SPACE)){
+            timerTaskTopuVurusNoktasinaCek.cancel();
+            timerTaskRonaldoTopaVurdu.cancel();
             topuVurusNoktasinaCek(true);
             topaVuruldu = false;
         }
@@ -4168,7 +4171,7 @@ private boolean golOldumu() {
                 }
             }
             // üst direk
-            else if (   topMevcutPozisyon_X > ustDirekSagAltKoseX && topMevcutPozisyon_X < ustDirekSolAltKoseX
+            if (   topMevcutPozisyon_X > ustDirekSagAltKoseX && topMevcutPozisyon_X < ustDirekSolAltKoseX
                     && topMevcutPozisyon_X > ustDirekSagUstKoseX && topMevcutPozisyon_X < ustDirekSolUstKoseX) {
                 if ( topMevcutPozisyon_Y >= ustDirekSagAltKoseY && ustDirekSolAltKoseY<= topMevcutPozisyon_Y   ) {
                     if ( ustDirekSagUstKoseY > topMevcutPozisyon_Y  && topMevcutPozisyon_Y <  ustDirekSolUstKoseY) {
@@ -4178,7 +4181,7 @@ private boolean golOldumu() {
                 }
             }
             // sağ direk
-            else if (   topMevcutPozisyon_X > sagDirekSagAltKoseX && topMevcutPozisyon_X < sagDirekSolAltKoseX
+            if (   topMevcutPozisyon_X > sagDirekSagAltKoseX && topMevcutPozisyon_X < sagDirekSolAltKoseX
                     && topMevcutPozisyon_X > sagDirekSagUstKoseX && topMevcutPozisyon_X < sagDirekSolUstKoseX) {
                 if ( topMevcutPozisyon_Y >= sagDirekSagAltKoseY && sagDirekSolAltKoseY<= topMevcutPozisyon_Y   ) {
                     if ( sagDirekSagUstKoseY > topMevcutPozisyon_Y  && topMevcutPozisyon_Y <  sagDirekSolUstKoseY) {
