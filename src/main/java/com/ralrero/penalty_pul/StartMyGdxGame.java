@@ -840,9 +840,8 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
     }
 
     private void topKaleDiregineCarptimi(){
-        // Post hits are checked in the Z band (46, 50) around the goal line at 47. The left post
-        // is tested first, then the crossbar, then the right post, so where regions overlap the
-        // left post wins.
+        // Post hits are checked in the Z band (46, 50) around the goal line at 47. The left post,
+        // the crossbar and the right post are each tested on their own.
         if((topMevcutPozisyon_Z > kaleciZ + 6.0f) && (topMevcutPozisyon_Z < kaleciZ + 10.0f)){
             if ((topMevcutPozisyon_X > solDirekSagAltKoseX && topMevcutPozisyon_X < solDirekSolAltKoseX) &&
                     (topMevcutPozisyon_X > solDirekSagUstKoseX && topMevcutPozisyon_X < solDirekSolUstKoseX)) {
@@ -851,14 +850,16 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
                     Gdx.app.debug("DURUM", "TOP SOL KALE DIREGINE CARPTI");
                     topKaleDiregineCarpti = true;
                 }
-            }else if ((topMevcutPozisyon_X > ustDirekSagAltKoseX && topMevcutPozisyon_X < ustDirekSolAltKoseX) &&
+            }
+            if ((topMevcutPozisyon_X > ustDirekSagAltKoseX && topMevcutPozisyon_X < ustDirekSolAltKoseX) &&
                     (topMevcutPozisyon_X > ustDirekSagUstKoseX && topMevcutPozisyon_X < ustDirekSolUstKoseX)) {
                 if ((topMevcutPozisyon_Y >= ustDirekSagAltKoseY && ustDirekSolAltKoseY <= topMevcutPozisyon_Y) &&
                         (ustDirekSagUstKoseY > topMevcutPozisyon_Y && topMevcutPozisyon_Y < ustDirekSolUstKoseY)) {
                     Gdx.app.debug("DURUM", "TOP UST KALE DIREGINE CARPTI");
                     topKaleDiregineCarpti = true;
                 }
-            }else if ((topMevcutPozisyon_X > sagDirekSagAltKoseX && topMevcutPozisyon_X < sagDirekSolAltKoseX) &&
+            }
+            if ((topMevcutPozisyon_X > sagDirekSagAltKoseX && topMevcutPozisyon_X < sagDirekSolAltKoseX) &&
                     (topMevcutPozisyon_X > sagDirekSagUstKoseX && topMevcutPozisyon_X < sagDirekSolUstKoseX)) {
                 if ((topMevcutPozisyon_Y >= sagDirekSagAltKoseY && sagDirekSolAltKoseY <= topMevcutPozisyon_Y) &&
                         (sagDirekSagUstKoseY > topMevcutPozisyon_Y && topMevcutPozisyon_Y < sagDirekSolUstKoseY)) {
