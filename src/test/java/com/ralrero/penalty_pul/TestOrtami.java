@@ -4,6 +4,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 import static org.mockito.Mockito.withSettings;
@@ -16,6 +17,7 @@ import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g3d.ModelInstance;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -52,16 +54,16 @@ public final class TestOrtami {
             when(gl.glGenBuffer()).thenReturn(1);
             when(gl.glGenTexture()).thenReturn(1);
             when(gl.glGetUniformLocation(anyInt(), anyString())).thenReturn(1);
-            org.mockito.Mockito.doAnswer(i -> {
+            doAnswer(i -> {
                 int sorgu = i.getArgument(1);
                 ((IntBuffer) i.getArgument(2)).put(0, sorgu == GL20.GL_LINK_STATUS ? 1 : 0);
                 return null;
             }).when(gl).glGetProgramiv(anyInt(), anyInt(), any(IntBuffer.class));
-            org.mockito.Mockito.doAnswer(i -> {
+            doAnswer(i -> {
                 ((IntBuffer) i.getArgument(2)).put(0, 1);
                 return null;
             }).when(gl).glGetShaderiv(anyInt(), eq(GL20.GL_COMPILE_STATUS), any(IntBuffer.class));
-            org.mockito.Mockito.doAnswer(i -> {
+            doAnswer(i -> {
                 ((IntBuffer) i.getArgument(1)).put(0, 16);
                 return null;
             }).when(gl).glGetIntegerv(anyInt(), any(IntBuffer.class));
@@ -156,7 +158,7 @@ public final class TestOrtami {
         return Gdx.app.getPreferences("pk");
     }
 
-    public static Vector3 konum(com.badlogic.gdx.graphics.g3d.ModelInstance instance) {
+    public static Vector3 konum(ModelInstance instance) {
         return instance.transform.getTranslation(new Vector3());
     }
 }

@@ -65,6 +65,18 @@ class GameScreenTest {
         bekle(main::render, () -> tur.golOldumu || tur.kaleciTopaDokundu || tur.kacirmaMuzigiCaldik, true);
     }
 
+    // Renders until the program's own reset has put the ball back on the spot.
+    private void topNoktayaDonsun() {
+        bekle(main::render, () -> !tur.topaVuruldu, true);
+    }
+
+    private void seriyiOyna(float[][] vuruslar) {
+        for (float[] vurus : vuruslar) {
+            vurVeBekle(vurus[0], vurus[1]);
+            topNoktayaDonsun();
+        }
+    }
+
     private void boslukBas() {
         dongudeCalistir(() -> {
             when(Gdx.input.isKeyJustPressed(Input.Keys.SPACE)).thenReturn(true);
@@ -123,7 +135,7 @@ class GameScreenTest {
         kareler(1);
         assertEquals(1, pk().getInteger("level1_pen_1", 0));
 
-        bekle(main::render, () -> !tur.topaVuruldu, true);
+        topNoktayaDonsun();
         assertEquals(new Vector3(0, 1.9f, -14), konum(tur.i_top));
         assertEquals("1", tur.penaltiSonuc1);
     }
@@ -133,11 +145,7 @@ class GameScreenTest {
         turuAc(1, 0);
         oyna();
         // goal, save, goal, wide, goal
-        float[][] vuruslar = {{33, -3360}, {0, -650}, {33, -3360}, {-2000, -500}, {33, -3360}};
-        for (float[] vurus : vuruslar) {
-            vurVeBekle(vurus[0], vurus[1]);
-            bekle(main::render, () -> !tur.topaVuruldu, true);
-        }
+        seriyiOyna(new float[][] {{33, -3360}, {0, -650}, {33, -3360}, {-2000, -500}, {33, -3360}});
 
         assertEquals("1|X|1|X|1", tur.penaltiSonuc1 + "|" + tur.penaltiSonuc2 + "|" + tur.penaltiSonuc3 + "|" + tur.penaltiSonuc4 + "|" + tur.penaltiSonuc5);
         assertEquals(3, tur.kacGolAtildi);
@@ -157,11 +165,7 @@ class GameScreenTest {
     void ikiGolTuruTamamlamazUcGolDahaYuksekTuruGeriAlmaz() {
         turuAc(1, 0);
         oyna();
-        float[][] vuruslar = {{33, -3360}, {33, -3360}, {0, -650}, {0, -650}, {0, -650}};
-        for (float[] vurus : vuruslar) {
-            vurVeBekle(vurus[0], vurus[1]);
-            bekle(main::render, () -> !tur.topaVuruldu, true);
-        }
+        seriyiOyna(new float[][] {{33, -3360}, {33, -3360}, {0, -650}, {0, -650}, {0, -650}});
         kareler(1);
         assertEquals(2, tur.kacGolAtildi);
         assertEquals(0, pk().getInteger("maxCompletedLevel", 0));
@@ -169,10 +173,7 @@ class GameScreenTest {
 
         turuAc(1, 4);
         oyna();
-        for (int i = 0; i < 3; i++) {
-            vurVeBekle(33, -3360);
-            bekle(main::render, () -> !tur.topaVuruldu, true);
-        }
+        seriyiOyna(new float[][] {{33, -3360}, {33, -3360}, {33, -3360}});
         kareler(1);
         assertEquals(3, tur.kacGolAtildi);
         assertEquals(4, pk().getInteger("maxCompletedLevel", 0));
@@ -253,7 +254,7 @@ class GameScreenTest {
         });
         assertTrue(tur.kacirmaMuzigiCaldik);
         assertTrue(konum(tur.i_top).z < -19, "the ball turns back");
-        bekle(main::render, () -> !tur.topaVuruldu, true);
+        topNoktayaDonsun();
         assertEquals("X", tur.penaltiSonuc1);
     }
 
@@ -272,7 +273,7 @@ class GameScreenTest {
 
         // the next kick goes on at once; the reset that the goal had queued does not count again
         vurVeBekle(33, -3360);
-        bekle(main::render, () -> !tur.topaVuruldu, true);
+        topNoktayaDonsun();
         assertEquals(3, tur.kacinciPenaltiAtilacak);
         assertEquals("1", tur.penaltiSonuc2);
         assertEquals("-", tur.penaltiSonuc3);
@@ -378,7 +379,7 @@ class GameScreenTest {
         topuKoy(-36, 5, 20);
         assertTrue(tur.topCezaSahasiDisinaCiktimi);
         assertFalse(tur.topKaleDiregineCarpti);
-        bekle(main::render, () -> !tur.topaVuruldu, true);
+        topNoktayaDonsun();
         assertEquals("X", tur.penaltiSonuc1);
 
         turuAc(1, 0);
