@@ -133,6 +133,7 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
     double randomKaleciSenaryo;
     boolean ilkBesliOynanacak;
     boolean kacirmaMuzigiCaldik, golMuzigiCaldik, topKaleDiregineCarpti, longTabbedToSTART;
+    boolean topKaleCizgisiniGecti;
     boolean penalti_1_basladi,penalti_1_bitti,penalti_2_basladi,penalti_2_bitti,penalti_3_basladi,penalti_3_bitti,penalti_4_basladi,penalti_4_bitti,penalti_5_basladi,penalti_5_bitti;
     boolean penaltiOncesiShowBasladi, penaltiOncesiShowBitti;
     float kaleciX, kaleciY, kaleciZ;
@@ -826,8 +827,10 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
 
     private boolean golOldumu(){
         // A goal needs a depth past kaleciZ + 7 (47), an X inside (-35, 35) and a height in [0,
-        // 22). The bottom edge is included and the top edge is not.
-        if (topMevcutPozisyon_Z > kaleciZ + 7.0f) {
+        // 22). The bottom edge is included and the top edge is not. The ball is judged on its
+        // first step past the line only: one that crosses over the bar and drops is no goal.
+        if (topMevcutPozisyon_Z > kaleciZ + 7.0f && !topKaleCizgisiniGecti) {
+            topKaleCizgisiniGecti = true;
             if ((topMevcutPozisyon_X > kaleSagAltKoseX && topMevcutPozisyon_X < kaleSolAltKoseX) &&
                     (topMevcutPozisyon_X > kaleSagUstKoseX && topMevcutPozisyon_X < kaleSolUstKoseX)) {
                 if ((topMevcutPozisyon_Y >= kaleSagAltKoseY && kaleSolAltKoseY <= topMevcutPozisyon_Y) &&
@@ -1006,9 +1009,9 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
 
 
         // Space resets to the next shot. It goes through the same counter, so a key press also
-        // advances the series.
+        // advances the series. A pending reset is cancelled, so it does not count the shot again.
         if(Gdx.input.isKeyJustPressed(Input.Keys.SPACE)) {
-
+            timerTaskTopuVurusNoktasinaCek.cancel();
             topuVurusNoktasinaCek();
             topaVuruldu = false;
 
@@ -1168,6 +1171,16 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
 		modelBatch.dispose();
         music.dispose();
         sound.dispose();
+        sound_kacirdi.dispose();
+        sound_duduk.dispose();
+        font.dispose();
+        m_stadium.dispose();
+        m_duzlem.dispose();
+        m_kup.dispose();
+        m_kup_kale.dispose();
+        m_kup_kale_direk.dispose();
+        m_top.dispose();
+        m_kaleci_neuer.dispose();
 	}
 
     @Override
@@ -1344,6 +1357,7 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
         timerTaskTopuVurusNoktasinaCek_scheduleOldumu = false;
 
         topKaleDiregineCarpti = false;
+        topKaleCizgisiniGecti = false;
         topCezaSahasiDisinaCiktimi  = false;
 
         long dudukSoundid = sound_duduk.play(1.0f);

@@ -5,9 +5,11 @@ import static com.ralrero.penalty_pul.TestOrtami.dongudeCalistir;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import org.junit.jupiter.api.Test;
 
 class StartMyGdxGameTest {
@@ -93,5 +95,36 @@ class StartMyGdxGameTest {
         topuKoy(-34.5f, 10, 48);
         assertTrue(oyun.topKaleDiregineCarpti);
         assertFalse(oyun.golOldumu);
+
+        baslatVeKameraDonsun();
+        uzunBas();
+        // over the bar past the line, then down under the bar behind it
+        topuKoy(20, 30, 48);
+        topuKoy(20, 18, 49);
+        assertFalse(oyun.golOldumu);
+    }
+
+    @Test
+    void boslukBekleyenSifirlamayiIptalEder() {
+        baslatVeKameraDonsun();
+        uzunBas();
+        vur(0, -3200);
+        assertTrue(oyun.golOldumu);
+
+        dongudeCalistir(() -> {
+            when(Gdx.input.isKeyJustPressed(Input.Keys.SPACE)).thenReturn(true);
+            oyun.render();
+            when(Gdx.input.isKeyJustPressed(Input.Keys.SPACE)).thenReturn(false);
+            return null;
+        });
+        assertEquals(2, oyun.kacinciPenaltiAtilacak);
+        assertEquals("1", oyun.penaltiSonuc1);
+
+        // the reset that the goal had queued does not count the next kick again
+        vur(0, -3200);
+        bekle(oyun::render, () -> !oyun.topaVuruldu, true);
+        assertEquals(3, oyun.kacinciPenaltiAtilacak);
+        assertEquals("1", oyun.penaltiSonuc2);
+        assertEquals("-", oyun.penaltiSonuc3);
     }
 }

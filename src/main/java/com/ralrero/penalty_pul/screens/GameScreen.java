@@ -100,6 +100,8 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
      */
     boolean ilkBesliOynanacak = true, golOldumu, kaleciTopaDokundu, ronaldoTopaVurdu, kacirmaMuzigiCaldik, golMuzigiCaldik, timerTaskTopuVurusNoktasinaCek_scheduleOldumu, kameraTamTurDondumu, kameraTamTurSonrasiTopVurusNoktasinaCekildimi,
             wall_active, longTabbedToSTART, besliPenaltiSerisiTamamlandi, penaltiOncesiShowBasladi, penaltiOncesiShowBitti;
+    // Set on the ball's first step past the goal line, where golOldumu judges it.
+    boolean topKaleCizgisiniGecti;
     /**
      * This is set by the wall and dummy checks and read in topEngeleCarptimi. Nothing in this
      * class sets it back to false.
@@ -3934,8 +3936,11 @@ private void kaleciTopaDokundumuKontrolEt() {
 //**********************************************************************************************************************************************************
 private boolean golOldumu() {
     // A goal needs the ball more than 6 units past the keeper plane (kaleciZ, 40 by default, so Z
-    // > 46), so a ball the keeper touches at Z 40 to 46 is never also counted as a goal here.
-    if (topMevcutPozisyon_Z > (kaleciZ + 6f)) {
+    // > 46), so a ball the keeper touches at Z 40 to 46 is never also counted as a goal here. It
+    // is judged on that first step past the line only: one that crosses over the bar and drops
+    // behind the line is no goal.
+    if (topMevcutPozisyon_Z > (kaleciZ + 6f) && !topKaleCizgisiniGecti) {
+        topKaleCizgisiniGecti = true;
         // The goal's X range runs from the right corners (smaller X) to the left corners (larger
         // X); both the bottom and top pairs must contain the ball, so a slanted frame is narrowed
         // to the tighter of the two edges. Bounds are strict, so a ball exactly on a post is not a
@@ -4993,6 +4998,7 @@ private boolean golOldumu() {
         kacirmaMuzigiCaldik = false;
         timerTaskTopuVurusNoktasinaCek_scheduleOldumu = false;
         topKaleDiregineCarpti = false;
+        topKaleCizgisiniGecti = false;
         topCezaSahasiDisinaCiktimi = false;
 
         topuSolAltaAtti = false;

@@ -339,8 +339,10 @@ class GameScreenTest {
 
         turuAc(1, 0);
         oyna();
-        // at the crossbar's height it is no goal
+        // at the crossbar's height it is no goal, nor when it then drops behind the line
         topuKoy(0, 23, 47);
+        assertFalse(tur.golOldumu);
+        topuKoy(20, 18, 52);
         assertFalse(tur.golOldumu);
 
         turuAc(1, 0);
