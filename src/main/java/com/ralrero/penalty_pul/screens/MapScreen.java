@@ -250,8 +250,9 @@ public class MapScreen implements Screen {
         game.myAssetManager.manager.finishLoading();
         mySkin = game.myAssetManager.manager.get("skin/glassy-ui.json");
         skinLgdxs = new Skin(Gdx.files.internal("lgdxs-skin/skin/lgdxs-ui.json"));
-        // The stage is created a second time here. Only this instance is stored, receives input
-        // and gets the button group.
+        // The stage is created a second time here, after the first one is disposed. Only this
+        // instance is stored, receives input and gets the button group.
+        stage.dispose();
         stage = new Stage(game.screenPort);
         // This call runs after kameraOlustur(), so it replaces the CameraInputController as the
         // input processor. The stage receives touches; camController.update() still runs each
@@ -989,7 +990,7 @@ public class MapScreen implements Screen {
                 game.gotoGameScreen(12);
             }
         });
-        if (maxCompletedLevel >= 12) {
+        if (maxCompletedLevel >= 11) {
             loc12.setVisible(true);
         } else {
             loc12.setVisible(false);
@@ -1068,7 +1069,7 @@ public class MapScreen implements Screen {
 
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-                game.gotoGameScreen(5);
+                game.gotoGameScreen(15);
             }
         });
         if (maxCompletedLevel >= 14) {
@@ -1321,8 +1322,8 @@ public class MapScreen implements Screen {
 
     /**
      * Creates one line-box instance per penalty slot: 11 levels × 5 slots = 55 instances, all
-     * sharing m_cizgi. Each keeps its initial transform at the origin until the constructor moves
-     * it into its slot.
+     * sharing m_cizgi. Each waits above the camera, out of sight, until the constructor moves it
+     * into its slot, so the unplaced ones do not pile up at the map's centre.
      */
     private void cizgiInstancelariOlustur() {
         i_cizgi_1_gol_1 = new ModelInstance(m_cizgi);
@@ -1380,11 +1381,25 @@ public class MapScreen implements Screen {
         i_cizgi_11_gol_3 = new ModelInstance(m_cizgi);
         i_cizgi_11_gol_4 = new ModelInstance(m_cizgi);
         i_cizgi_11_gol_5 = new ModelInstance(m_cizgi);
+        for (ModelInstance cizgi : new ModelInstance[] {
+                i_cizgi_1_gol_1, i_cizgi_1_gol_2, i_cizgi_1_gol_3, i_cizgi_1_gol_4, i_cizgi_1_gol_5,
+                i_cizgi_2_gol_1, i_cizgi_2_gol_2, i_cizgi_2_gol_3, i_cizgi_2_gol_4, i_cizgi_2_gol_5,
+                i_cizgi_3_gol_1, i_cizgi_3_gol_2, i_cizgi_3_gol_3, i_cizgi_3_gol_4, i_cizgi_3_gol_5,
+                i_cizgi_4_gol_1, i_cizgi_4_gol_2, i_cizgi_4_gol_3, i_cizgi_4_gol_4, i_cizgi_4_gol_5,
+                i_cizgi_5_gol_1, i_cizgi_5_gol_2, i_cizgi_5_gol_3, i_cizgi_5_gol_4, i_cizgi_5_gol_5,
+                i_cizgi_6_gol_1, i_cizgi_6_gol_2, i_cizgi_6_gol_3, i_cizgi_6_gol_4, i_cizgi_6_gol_5,
+                i_cizgi_7_gol_1, i_cizgi_7_gol_2, i_cizgi_7_gol_3, i_cizgi_7_gol_4, i_cizgi_7_gol_5,
+                i_cizgi_8_gol_1, i_cizgi_8_gol_2, i_cizgi_8_gol_3, i_cizgi_8_gol_4, i_cizgi_8_gol_5,
+                i_cizgi_9_gol_1, i_cizgi_9_gol_2, i_cizgi_9_gol_3, i_cizgi_9_gol_4, i_cizgi_9_gol_5,
+                i_cizgi_10_gol_1, i_cizgi_10_gol_2, i_cizgi_10_gol_3, i_cizgi_10_gol_4, i_cizgi_10_gol_5,
+                i_cizgi_11_gol_1, i_cizgi_11_gol_2, i_cizgi_11_gol_3, i_cizgi_11_gol_4, i_cizgi_11_gol_5}) {
+            cizgi.transform.setToTranslation(0, 500, 0);
+        }
     }
 
     /**
-     * Creates one ball instance per penalty slot, 55 in all, sharing m_top. Each stays at the
-     * origin unless the constructor moves it into its slot.
+     * Creates one ball instance per penalty slot, 55 in all, sharing m_top. Each waits above the
+     * camera, out of sight, unless the constructor moves it into its slot.
      */
     private void topInstancelariOlustur() {
         i_top_1_1 = new ModelInstance(m_top);
@@ -1442,6 +1457,20 @@ public class MapScreen implements Screen {
         i_top_11_3 = new ModelInstance(m_top);
         i_top_11_4 = new ModelInstance(m_top);
         i_top_11_5 = new ModelInstance(m_top);
+        for (ModelInstance top : new ModelInstance[] {
+                i_top_1_1, i_top_1_2, i_top_1_3, i_top_1_4, i_top_1_5,
+                i_top_2_1, i_top_2_2, i_top_2_3, i_top_2_4, i_top_2_5,
+                i_top_3_1, i_top_3_2, i_top_3_3, i_top_3_4, i_top_3_5,
+                i_top_4_1, i_top_4_2, i_top_4_3, i_top_4_4, i_top_4_5,
+                i_top_5_1, i_top_5_2, i_top_5_3, i_top_5_4, i_top_5_5,
+                i_top_6_1, i_top_6_2, i_top_6_3, i_top_6_4, i_top_6_5,
+                i_top_7_1, i_top_7_2, i_top_7_3, i_top_7_4, i_top_7_5,
+                i_top_8_1, i_top_8_2, i_top_8_3, i_top_8_4, i_top_8_5,
+                i_top_9_1, i_top_9_2, i_top_9_3, i_top_9_4, i_top_9_5,
+                i_top_10_1, i_top_10_2, i_top_10_3, i_top_10_4, i_top_10_5,
+                i_top_11_1, i_top_11_2, i_top_11_3, i_top_11_4, i_top_11_5}) {
+            top.transform.setToTranslation(0, 500, 0);
+        }
     }
 
     /**
@@ -1649,10 +1678,16 @@ public class MapScreen implements Screen {
 
     @Override
     public void dispose() {
-        // Only the skin and the stage are released here. The other batches, models, fonts and
-        // textures created in the constructor are not released in this method.
         mySkin.dispose();
         stage.dispose();
+        skinLgdxs.dispose();
+        modelBatch.dispose();
+        spriteBatch.dispose();
+        font.dispose();
+        m_top.dispose();
+        m_cizgi.dispose();
+        m_duzlem.dispose();
+        backGroundImg.dispose();
     }
 
 }

@@ -47,10 +47,20 @@ class MapScreenTest {
         assertFalse(harita.loc3.isVisible());
         assertFalse(harita.loc11.isVisible());
         assertEquals(new Vector3(-3, 0, -36), konum(harita.i_top_1_2));
-        // the ball of a slot with no saved goal, or of a hidden round, is not placed
-        assertEquals(new Vector3(), konum(harita.i_top_1_1));
+        // the ball of a slot with no saved goal, or of a hidden round, waits above the camera
+        assertEquals(new Vector3(0, 500, 0), konum(harita.i_top_1_1));
         assertEquals(new Vector3(39, 0, -15), konum(harita.i_top_2_1));
-        assertEquals(new Vector3(), konum(harita.i_top_3_1));
+        assertEquals(new Vector3(0, 500, 0), konum(harita.i_top_3_1));
+
+        // round 11 completed opens round 12, as every round before it
+        dongudeCalistir(() -> {
+            pk().putInteger("maxCompletedLevel", 11);
+            pk().flush();
+            return null;
+        });
+        harita = (MapScreen) haritayiAc(mock(RequestHandler.class)).getScreen();
+        assertTrue(harita.loc12.isVisible());
+        assertFalse(harita.loc13.isVisible());
     }
 
     @Test
