@@ -5391,12 +5391,13 @@ private boolean golOldumu() {
 
     @Override
     public void show() {
-
+        music.play();
     }
 
     @Override
     public void hide() {
-
+        // The stadium music loops, so it is stopped when the round is left.
+        music.stop();
     }
 
     @Override
