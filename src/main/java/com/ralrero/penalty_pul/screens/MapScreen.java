@@ -1381,7 +1381,7 @@ public class MapScreen implements Screen {
         i_cizgi_11_gol_3 = new ModelInstance(m_cizgi);
         i_cizgi_11_gol_4 = new ModelInstance(m_cizgi);
         i_cizgi_11_gol_5 = new ModelInstance(m_cizgi);
-        for (ModelInstance cizgi : new ModelInstance[] {
+        kameraninUstundeBeklet(
                 i_cizgi_1_gol_1, i_cizgi_1_gol_2, i_cizgi_1_gol_3, i_cizgi_1_gol_4, i_cizgi_1_gol_5,
                 i_cizgi_2_gol_1, i_cizgi_2_gol_2, i_cizgi_2_gol_3, i_cizgi_2_gol_4, i_cizgi_2_gol_5,
                 i_cizgi_3_gol_1, i_cizgi_3_gol_2, i_cizgi_3_gol_3, i_cizgi_3_gol_4, i_cizgi_3_gol_5,
@@ -1392,9 +1392,7 @@ public class MapScreen implements Screen {
                 i_cizgi_8_gol_1, i_cizgi_8_gol_2, i_cizgi_8_gol_3, i_cizgi_8_gol_4, i_cizgi_8_gol_5,
                 i_cizgi_9_gol_1, i_cizgi_9_gol_2, i_cizgi_9_gol_3, i_cizgi_9_gol_4, i_cizgi_9_gol_5,
                 i_cizgi_10_gol_1, i_cizgi_10_gol_2, i_cizgi_10_gol_3, i_cizgi_10_gol_4, i_cizgi_10_gol_5,
-                i_cizgi_11_gol_1, i_cizgi_11_gol_2, i_cizgi_11_gol_3, i_cizgi_11_gol_4, i_cizgi_11_gol_5}) {
-            cizgi.transform.setToTranslation(0, 500, 0);
-        }
+                i_cizgi_11_gol_1, i_cizgi_11_gol_2, i_cizgi_11_gol_3, i_cizgi_11_gol_4, i_cizgi_11_gol_5);
     }
 
     /**
@@ -1457,7 +1455,7 @@ public class MapScreen implements Screen {
         i_top_11_3 = new ModelInstance(m_top);
         i_top_11_4 = new ModelInstance(m_top);
         i_top_11_5 = new ModelInstance(m_top);
-        for (ModelInstance top : new ModelInstance[] {
+        kameraninUstundeBeklet(
                 i_top_1_1, i_top_1_2, i_top_1_3, i_top_1_4, i_top_1_5,
                 i_top_2_1, i_top_2_2, i_top_2_3, i_top_2_4, i_top_2_5,
                 i_top_3_1, i_top_3_2, i_top_3_3, i_top_3_4, i_top_3_5,
@@ -1468,8 +1466,13 @@ public class MapScreen implements Screen {
                 i_top_8_1, i_top_8_2, i_top_8_3, i_top_8_4, i_top_8_5,
                 i_top_9_1, i_top_9_2, i_top_9_3, i_top_9_4, i_top_9_5,
                 i_top_10_1, i_top_10_2, i_top_10_3, i_top_10_4, i_top_10_5,
-                i_top_11_1, i_top_11_2, i_top_11_3, i_top_11_4, i_top_11_5}) {
-            top.transform.setToTranslation(0, 500, 0);
+                i_top_11_1, i_top_11_2, i_top_11_3, i_top_11_4, i_top_11_5);
+    }
+
+    // An instance waits here, above the camera and out of its sight, until it is put in a slot.
+    private void kameraninUstundeBeklet(ModelInstance... instances) {
+        for (ModelInstance instance : instances) {
+            instance.transform.setToTranslation(0, 500, 0);
         }
     }
 
