@@ -4983,9 +4983,9 @@ private boolean golOldumu() {
      * counter advances only when the argument is true, so a false call replays the same penalty
      * number without recording a result.
      */
-    private void topuVurusNoktasinaCek(boolean kazanTopuBulduk){
+    private void topuVurusNoktasinaCek(boolean sayaciIlerlet){
 
-        if(kazanTopuBulduk){
+        if(sayaciIlerlet){
             kacinciPenaltiAtilacak++;
         }
 
@@ -5121,7 +5121,7 @@ private boolean golOldumu() {
         i_ronaldo.transform.setToTranslation(ronaldoSahaDisindaBeklePozisyonu_X, ronaldoSahaDisindaBeklePozisyonu_Y, ronaldoSahaDisindaBeklePozisyonu_Z);
     }
 
-    private void vurusDegiskenYukle(float flingVelocityX, float flingVelocityY, int tapCount){
+    private void vurusDegiskenYukle(float flingVelocityX, float flingVelocityY, int yon){
 
 
         float buyuk=0f;
@@ -5216,10 +5216,10 @@ private boolean golOldumu() {
     }
 
     private void animasyonGuncelle() {
-        if (Gdx.input.isKeyPressed(62)) {
+        if (Gdx.input.isKeyPressed(Input.Keys.SPACE)) {
             ac_adam.setAnimation("metarig|Dans", -1);
         }
-        if (Gdx.input.isKeyPressed(53)) {
+        if (Gdx.input.isKeyPressed(Input.Keys.Y)) {
             ac_adam.setAnimation("metarig|Yuru", -1);
         }
     }
