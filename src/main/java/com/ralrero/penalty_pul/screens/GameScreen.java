@@ -47,8 +47,7 @@ import com.ralrero.penalty_pul.Main;
  * One penalty match screen: it is a Screen for the render and lifecycle calls and a
  * GestureListener so that touch gestures drive the kicks. Left is +X here: the penalty box runs
  * from X 35 (left) to X -35 (right), and the wall's left end is at 20 and its right end at -20.
- * Penalty game screen. It draws the 3D scene, handles the menu buttons through a scene2d Stage,
- * and gets taps and gestures through this class as a GestureListener.
+ * It draws the 3D scene and handles the menu buttons through a scene2d Stage.
  */
 public class GameScreen implements Screen, GestureDetector.GestureListener {
 
@@ -62,8 +61,8 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
     private Music music;
     GestureDetector gestureDetector;
     /**
-     * Two timer tasks. A flag on line 42 records whether the first one has been scheduled, so the
-     * same task is not queued twice.
+     * Two timer tasks. timerTaskTopuVurusNoktasinaCek_scheduleOldumu records whether the first one
+     * has been scheduled, so the same task is not queued twice.
      */
     private Timer.Task timerTaskTopuVurusNoktasinaCek, timerTaskRonaldoTopaVurdu;
     /**
@@ -142,7 +141,7 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
     private float ronaldoKaymaMiktari, engelSolUc = 20.0F, engelSagUc = -20.0F;
 
     /**
-     * The oyunModu flags name the difficulty modes. The wall coordinate fields on line 47 exist
+     * The oyunModu flags name the difficulty modes. The _duvar_ wall coordinate fields exist
      * only for some of these modes for each keeper model. testMode starts false.
      * These flags are read only as a priority chain. The methods do not clear or set them, so the
      * caller decides which one is true.
@@ -159,7 +158,7 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
     AnimationController ac_ronaldo, ac_panda, ac_hun, ac_kaleci_neuer, ac_adam, ac_adam2;
     /**
      * The cube instances outline the walls, the goal posts and the wall dummies. Their corner
-     * coordinates are kept in the fields on line 98.
+     * coordinates are kept in the corner fields below.
      */
     ModelInstance i_stadium, i_zemin,
                   i_kup1_neuer, i_kup2_neuer, i_kup3_neuer, i_kup4_neuer, i_kup1_panda, i_kup2_panda, i_kup3_panda, i_kup4_panda, i_kup1_hun, i_kup2_hun, i_kup3_hun, i_kup4_hun, i_kup1_kale, i_kup2_kale, i_kup3_kale, i_kup4_kale,
@@ -223,7 +222,7 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
 
     ModelBuilder modelBuilder;
     /**
-     * ModelBatch draws the 3D instances. SpriteBatch on line 79 draws the 2D text and images on
+     * ModelBatch draws the 3D instances. The SpriteBatch batch draws the 2D text and images on
      * top.
      */
     ModelBatch modelBatch;
@@ -2632,9 +2631,6 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
         textRotation.setToRotation(new Vector3(0, 2000, 180), 180);
         batch.setTransformMatrix(textRotation);
 
-        Gdx.graphics.getWidth();
-        Gdx.graphics.getHeight();
-
         batch.setProjectionMatrix(kamera.combined);
         batch.begin();
 
@@ -2825,11 +2821,6 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
             }
         }
     }
-
-    /*
-     * Game screen. Handles the ball's per-step movement, the goal and penalty-area
-     * scheduling, and the setup of the goal post and wall positions for each game mode.
-     */
 
     private void topBirAdimIlerle() {
         // The keeper, wall, post and penalty-area checks run before the step is computed, so the
@@ -3964,11 +3955,6 @@ private boolean golOldumu() {
 //**********************************************************************************************************************************************************
 //endregion
 
-    /*
-     * Penalty game screen. Holds the ball's collision checks against the wall obstacle (its lower band
-     * and dummy boxes) and the goalposts, and starts the related sound and timer.
-     */
-
     public void topEngeleCarptimi(){
 
         // The ball position is read from its transform and copied into fields, so the helper
@@ -4591,9 +4577,8 @@ private boolean golOldumu() {
 
         }else {
             // Reached only when the counter is 6 and not all five scored, so three or four goals
-            // (greater than 2) earn "Good". The int is widened to double for the comparison, which
-            // gives the same result as > 2.
-            if((kacGolAtildi>2.0)&&(kacinciPenaltiAtilacak == 6)) {
+            // (greater than 2) earn "Good".
+            if((kacGolAtildi>2)&&(kacinciPenaltiAtilacak == 6)) {
 
                 font.getData().setScale(goal_scale_X, goal_scale_Y);
                 font.draw(batch, "Good", good_X, good_Y);
@@ -4606,8 +4591,7 @@ private boolean golOldumu() {
         // whatever message was drawn.
         font.getData().setScale(skor_scale_X, skor_scale_Y);
         // The denominator subtracts 1 because kacinciPenaltiAtilacak holds the number of the next
-        // kick. After three kicks with two goals it is 3 at draw time... wait, with the counter at
-        // 4 this prints "2/3".
+        // kick. After three kicks with two goals the counter is 4, and this prints "2/3".
         font.draw(batch, kacGolAtildi+
                         "/"+String.valueOf(kacinciPenaltiAtilacak-1),
                         skor_X,skor_Y);
