@@ -127,7 +127,7 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
     boolean ilkCeyrekGecildimi = false;
     boolean ucuncuCeyrekGecildimi = false;
     boolean baslangicaDonduk = false;
-    float kameraDonusYaricap = Math.abs(-37.0f) + Math.abs(kameraLookZbaslangic);
+    float kameraDonusYaricap = Math.abs(kameraPositionZ) + Math.abs(kameraLookZbaslangic);
 
     int kacinciPenaltiAtilacak, kacGolAtildi;
     double randomKaleciSenaryo;
@@ -242,10 +242,10 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
         kaleSagDirekYukle();
 
         UBJsonReader jsonReader = new UBJsonReader();
-        G3dModelLoader objLoader = new G3dModelLoader(jsonReader);
+        G3dModelLoader g3dModelLoader = new G3dModelLoader(jsonReader);
 
-        m_stadium = objLoader.loadModel(Gdx.files.getFileHandle(sourceFileStadium, Files.FileType.Internal));
-        for (com.badlogic.gdx.graphics.g3d.Material material : m_stadium.materials) {
+        m_stadium = g3dModelLoader.loadModel(Gdx.files.getFileHandle(sourceFileStadium, Files.FileType.Internal));
+        for (Material material : m_stadium.materials) {
             material.set(new BlendingAttribute(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA));
         }
         i_stadium = new ModelInstance(m_stadium);
@@ -265,29 +265,29 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
                 new Material(ColorAttribute.createDiffuse(new Color(2.0f, 0.1f, 0.1f, .3f))),
                 Usage.Position | Usage.Normal
         );
-        for (com.badlogic.gdx.graphics.g3d.Material material : m_kup.materials) {
+        for (Material material : m_kup.materials) {
             material.set(new BlendingAttribute(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA));
         }
         m_kup_kale = modelBuilder.createBox(1f, 1f, 1f,
                 new Material(ColorAttribute.createDiffuse(new Color(0.1f, 0.1f, 2.0f, .3f))),
                 Usage.Position | Usage.Normal
         );
-        for (com.badlogic.gdx.graphics.g3d.Material material : m_kup_kale.materials) {
+        for (Material material : m_kup_kale.materials) {
             material.set(new BlendingAttribute(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA));
         }
         m_kup_kale_direk= modelBuilder.createBox(1f, 1f, 1f,
                 new Material(ColorAttribute.createDiffuse(new Color(0.0f, 0.0f, 0.0f, .3f))),
                 Usage.Position | Usage.Normal
         );
-        for (com.badlogic.gdx.graphics.g3d.Material material : m_kup_kale_direk.materials) {
+        for (Material material : m_kup_kale_direk.materials) {
             material.set(new BlendingAttribute(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA));
         }
-        m_top = objLoader.loadModel(Gdx.files.getFileHandle(sourceFileTop, Files.FileType.Internal));
-        for (com.badlogic.gdx.graphics.g3d.Material material : m_top.materials) {
+        m_top = g3dModelLoader.loadModel(Gdx.files.getFileHandle(sourceFileTop, Files.FileType.Internal));
+        for (Material material : m_top.materials) {
             material.set(new BlendingAttribute(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA));
         }
-        m_kaleci_neuer = objLoader.loadModel(Gdx.files.getFileHandle(sourceFileNeuer, Files.FileType.Internal));
-        for (com.badlogic.gdx.graphics.g3d.Material material : m_kaleci_neuer.materials) {
+        m_kaleci_neuer = g3dModelLoader.loadModel(Gdx.files.getFileHandle(sourceFileNeuer, Files.FileType.Internal));
+        for (Material material : m_kaleci_neuer.materials) {
             material.set(new BlendingAttribute(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA));
         }
         i_kaleci_neuer = new ModelInstance(m_kaleci_neuer);
@@ -1073,9 +1073,6 @@ public class StartMyGdxGame extends Game implements GestureDetector.GestureListe
         // correctly in world space. The font scales and positions below are given in world units.
         textRotation.setToRotation(new Vector3(0, 2000, 180), 180);
         batch.setTransformMatrix(textRotation);
-
-        int graphicsWidth = Gdx.graphics.getWidth();
-        int graphicsHeight = Gdx.graphics.getHeight();
 
         batch.setProjectionMatrix(kamera.combined);
         batch.begin();
