@@ -1220,7 +1220,7 @@ public class MapScreen implements Screen {
 
         loc21 = new TextButton("21", mySkin, "default");
         loc21.setSize(col_width / 3, row_height / 2);
-        loc21.setPosition((centerX - loc11.getWidth() / 2) - 600, (screenHeight - 1180));
+        loc21.setPosition((centerX - loc21.getWidth() / 2) - 600, (screenHeight - 1180));
         loc21.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -1240,12 +1240,12 @@ public class MapScreen implements Screen {
             loc21.setVisible(false);
         }
 
-        Button ssd = new TextButton("SETTINGS", mySkin, "default");
-        ssd.setSize(col_width * 3, row_height);
+        Button settingsBtn = new TextButton("SETTINGS", mySkin, "default");
+        settingsBtn.setSize(col_width * 3, row_height);
         // SETTINGS is placed one row_height plus 15 below loc1, so it tracks loc1's vertical
         // position. It switches screens on touchDown, not touchUp.
-        ssd.setPosition(centerX - ssd.getWidth() / 2, loc1.getY() - row_height - 15);
-        ssd.addListener(new InputListener() {
+        settingsBtn.setPosition(centerX - settingsBtn.getWidth() / 2, loc1.getY() - row_height - 15);
+        settingsBtn.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 game.gotoSettingsScreen();
