@@ -730,9 +730,6 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
         // ronaldoKaymaMiktari only ever steps by whole units, so this window holds exactly the
         // counter values 6, 7, 8, 9 and 10.
         if (5 < ronaldoKaymaMiktari && ronaldoKaymaMiktari < 11) {
-            // This local copy shadows the field, so later writes to levelIndex inside this method
-            // would not reach the field.
-            int levelIndex = this.levelIndex;
             if (levelIndex == 8 || levelIndex == 9) {
                 // trn adds to the translation column directly, so the step is along world X even
                 // after earlier rotations. rotate then turns the model about its own Y axis.
@@ -756,7 +753,6 @@ public class GameScreen implements Screen, GestureDetector.GestureListener {
      * degrees of turn.
      */
     private void ronaldoyuSagaKaydir() {
-        int levelIndex = this.levelIndex;
         float m = 10.0f;
         if (levelIndex == 2 || levelIndex == 3) m = 12.0f;
         // This runs after the level 2/3 check, so the last matching assignment decides m. The two
